@@ -1,0 +1,12 @@
+package com.soldanor.util;
+
+/**
+ * Resource release management
+ */
+public interface Disposable {
+
+    void dispose();
+    
+    boolean isDisposed();
+
+}
