@@ -1,0 +1,5 @@
+// Stand-in for the runtime classes this library links against: written from this project's callers, not the real runtime.
+package haxe.jvm;
+
+public class Function {
+}
