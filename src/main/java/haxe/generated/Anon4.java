@@ -62,7 +62,7 @@ public class Anon4 extends DynamicObject {
 			case -329142179: {
 				// A primitive int cannot take a null or boxed value by a plain cast, so the value
 				// is converted through Jvm.toInt. The string fields use plain casts.
-				this.lineNumber = (int) Jvm.toInt(value); if(this._hx_deletedAField != null) { super._hx_setField(fieldName, value); } break;
+				this.lineNumber = Jvm.toInt(value); if(this._hx_deletedAField != null) { super._hx_setField(fieldName, value); } break;
 			}
 			case -735721945: {
 				this.fileName = (String) value; if(this._hx_deletedAField != null) { super._hx_setField(fieldName, value); } break;

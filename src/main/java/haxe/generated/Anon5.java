@@ -10,7 +10,7 @@ public class Anon5 extends DynamicObject {
 	// Integer.
 	public Anon5(int key, Object value) {
 		super(null);
-		this.key = (int) (key);
+		this.key = key;
 		this.value = value;
 	}
 
@@ -47,7 +47,7 @@ public class Anon5 extends DynamicObject {
 		// int, while value is stored without a cast.
 		switch(fieldName.hashCode()) {
 			case 106079: {
-				this.key = (int) Jvm.toInt(value); if(this._hx_deletedAField != null) { super._hx_setField(fieldName, value); } break;
+				this.key = Jvm.toInt(value); if(this._hx_deletedAField != null) { super._hx_setField(fieldName, value); } break;
 			}
 			case 111972721: {
 				this.value = value; if(this._hx_deletedAField != null) { super._hx_setField(fieldName, value); } break;

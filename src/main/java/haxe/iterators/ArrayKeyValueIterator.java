@@ -39,7 +39,7 @@ public class ArrayKeyValueIterator<T> extends haxe.jvm.Object implements Iterato
 	public Object next() {
 		// next does not check hasNext. The value is read before current is incremented, so from
 		// current 0 the pair is key 0 and current becomes 1.
-		final T value = ((T) this.array.__get(this.current));
+		final T value = this.array.__get(this.current);
 		final int key = (this.current++);
 		return new Anon5(key, value) ;
 	}

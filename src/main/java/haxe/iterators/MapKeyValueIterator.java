@@ -41,8 +41,7 @@ public class MapKeyValueIterator<K,V> extends haxe.jvm.Object implements Iterato
 		// The value is read from the map when its key is reached, so it reflects updates made
 		// after construction.
 		final V value = this.map.get(key);
-		final K key1 = key;
-		return new Anon6(key1, value) ;
+		return new Anon6(key, value) ;
 	}
 
 	public Iterator keys;

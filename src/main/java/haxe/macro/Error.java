@@ -6,7 +6,7 @@ import haxe.jvm.annotation.ClassReflectionInformation;
 @ClassReflectionInformation(hasSuperClass = true)
 public class Error extends haxe.Exception {
 	public Error(String message, Object pos, haxe.Exception previous) {
-		super(message, previous == null ? null : previous, null);
+		super(message, previous, null);
 		this.pos = pos;
 	}
 
