@@ -8,9 +8,9 @@ public class Ref extends DynamicObject {
 	public haxe.jvm.Function get;
 	public haxe.jvm.Function toString;
 
-	public Ref(haxe.jvm.Function _get, haxe.jvm.Function toString) {
+	public Ref(haxe.jvm.Function get, haxe.jvm.Function toString) {
 		super(null);
-		this.get = _get;
+		this.get = get;
 		this.toString = toString;
 	}
 
